@@ -1,0 +1,5 @@
+// Stands for the offer-wall SDK.
+package cn.waps;
+
+public class OffersWebView extends android.app.Activity {
+}

@@ -1,0 +1,8 @@
+// Stands for the offer-wall SDK.
+package cn.waps;
+
+public interface UpdatePointsNotifier {
+	void getUpdatePoints(String name, int pointTotal);
+
+	void getUpdatePointsFailed(String error);
+}
