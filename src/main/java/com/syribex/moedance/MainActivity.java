@@ -28,8 +28,7 @@ public class MainActivity extends UnityPlayerActivity implements UpdatePointsNot
 	}
 	public String getAndroidID()
 	{
-		String androidID = android.provider.Settings.Secure.getString(this.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID); 
-		return androidID;
+		return android.provider.Settings.Secure.getString(this.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 	}
 	@Override
 	protected void onResume() {
