@@ -2,7 +2,7 @@
 package cn.waps;
 
 public interface UpdatePointsNotifier {
-	void getUpdatePoints(String name, int pointTotal);
+	void getUpdatePoints(String currencyName, int pointTotal);
 
 	void getUpdatePointsFailed(String error);
 }

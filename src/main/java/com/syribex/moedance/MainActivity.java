@@ -46,7 +46,7 @@ public class MainActivity extends UnityPlayerActivity implements UpdatePointsNot
 	}
 
 	@Override
-	public void getUpdatePoints(String ArreayName, int pointTotal) {
+	public void getUpdatePoints(String currencyName, int pointTotal) {
 		// The whole positive balance is spent and sent to Unity as text, e.g. 30 points become
 		// "30".
 		if(0 < pointTotal){
